@@ -1,0 +1,7 @@
+package telveria;
+
+import org.bukkit.event.Listener;
+
+public class BlockCommands implements Listener {
+
+}
